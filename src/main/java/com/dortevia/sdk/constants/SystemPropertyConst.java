@@ -8,8 +8,7 @@ import com.dortevia.sdk.constants.accounts.AddressTypeConst;
 import com.dortevia.sdk.constants.customer.IssuableStatusConst;
 import com.dortevia.sdk.constants.payment.FishbowlPaymentsInvoicePaymentTypeConst;
 import com.dortevia.sdk.constants.quickbooks.QbOrderNumTypeConst;
-import com.dortevia.sdk.constants.quickbooks.QbOtherItemConst;
-import com.dortevia.sdk.constants.quickbooks.QbOtherTypeConst;
+import com.dortevia.sdk.constants.quickbooks.QbOtherValueConst;
 import com.dortevia.sdk.constants.reports.PrintOptionConst;
 import com.dortevia.sdk.constants.reports.ShipReportConst;
 import com.dortevia.sdk.constants.setup.EmailOptionConst;
@@ -92,9 +91,9 @@ public enum SystemPropertyConst {
     ACCOUNTING_MATCH_QBD_ROUNDING("AccountingMatchQbdRounding", "Match QuickBooks Desktop's Canadian tax rounding behavior on sales orders.", Boolean.FALSE.toString()),
     ACCOUNTING_NONTAXABLE_SALES_TAX_CODE_REF("Acct NonTaxableSalesTaxCodeRef", "Reference for non taxable tax code.", ""),
     ACCOUNTING_NOTES_IN_MEMO_FIELD("Notes in Memo Field", "Add order notes to the memo field.", Boolean.TRUE.toString()),
-    ACCOUNTING_OTHER("AcctOtherValue", "Set the invoice's custom Other field.", String.valueOf(QbOtherTypeConst.NOTHING.getId())),
-    ACCOUNTING_OTHER_1("AcctOther1Value", "Set the invoice item's custom Other1 field.", String.valueOf(QbOtherItemConst.NOTHING.getId())),
-    ACCOUNTING_OTHER_2("AcctOther2Value", "Set the invoice item's custom Other2 field.", String.valueOf(QbOtherItemConst.NOTHING.getId())),
+    ACCOUNTING_OTHER("AcctOtherValue", "Set the invoice's custom Other field.", String.valueOf(QbOtherValueConst.NOTHING.getId())),
+    ACCOUNTING_OTHER_1("AcctOther1Value", "Set the invoice item's custom Other1 field.", String.valueOf(QbOtherValueConst.NOTHING.getId())),
+    ACCOUNTING_OTHER_2("AcctOther2Value", "Set the invoice item's custom Other2 field.", String.valueOf(QbOtherValueConst.NOTHING.getId())),
     ACCOUNTING_QB_VERSION("QBVersion", "Country version for Fishbowl.", QBType.US.getName()),
     ACCOUNTING_CREDENTIALS_REFRESH_DAYS("AccountingCredsRefreshDays", "The number of days before expiration when the automatic refresh will be triggered", "10"),
     ACCOUNTING_TAXABLE_SALES_TAX_CODE_REF("Acct TaxableSalesTaxCodeRef", "Reference for taxable tax code.", ""),

@@ -1,0 +1,6 @@
+package com.dortevia.sdk.constants;
+
+public enum AccountingTypeConst {
+
+	NONE;
+}

@@ -1,0 +1,11 @@
+package com.dortevia.sdk.constants;
+
+/**
+ * A constant with a numeric id and a display name.
+ */
+public interface FBConst {
+
+	int getId();
+
+	String getName();
+}
