@@ -561,29 +561,29 @@ public enum SystemPropertyConst {
     }
 
     /**
-     * Returns null when the built-in default is empty, without checking the system property.
-     * Otherwise the default must parse as a decimal int, or Integer.parseInt throws before the
-     * property is read. For example, "-1" becomes -1.
+     * When the built-in default is empty, returns the system property, or null when it is unset
+     * or cannot be decoded. Otherwise the default must parse as a decimal int, or
+     * Integer.parseInt throws before the property is read. For example, "-1" becomes -1.
      */
     public Integer getInteger() {
 
         // This check comes first so that an empty default never reaches Integer.parseInt, which
         // would throw on "".
         if ( Util.isEmpty(getDefaultValue()) ){
-            return null;
+            return Integer.getInteger(getName());
         }
         return getInteger(Integer.parseInt(getDefaultValue()));
     }
 
     /**
-     * Returns the primitive form of getInteger(). An empty default yields -1 and the property is
-     * not consulted. A non-numeric default throws NumberFormatException. The boxed result of
+     * Returns the primitive form of getInteger(). An empty default is read as -1, so an unset
+     * property yields -1. A non-numeric default throws NumberFormatException. The boxed result of
      * getInteger(int) is unboxed here.
      */
     public int getInt() {
 
         if ( Util.isEmpty(getDefaultValue()) ){
-            return -1;
+            return getInteger(-1);
         }
         return getInteger(Integer.parseInt(getDefaultValue()));
     }
@@ -598,23 +598,23 @@ public enum SystemPropertyConst {
     }
 
     /**
-     * Returns null when the built-in default is empty, and the system property is not read in that
-     * case. Otherwise it behaves like getDouble(String) with the built-in default.
+     * When the built-in default is empty, returns null while the system property is unset or
+     * empty. Otherwise it behaves like getDouble(String) with the built-in default.
      */
     public Double getDoubleObject() {
         if (Util.isEmpty(getDefaultValue())) {
-            return null;
+            return Util.isEmpty(getString()) ? null : getDouble(getString());
         }
         return getDouble(getDefaultValue());
     }
 
     /**
-     * An empty built-in default yields -1 without reading the property. Otherwise the result is
+     * An empty built-in default is read as -1, so an unset property yields -1. The result is
      * unboxed from getDouble(String).
      */
     public double getDouble() {
         if (Util.isEmpty(getDefaultValue())) {
-            return -1;
+            return getDouble("-1");
         }
         return getDouble(getDefaultValue());
     }

@@ -18,7 +18,7 @@ import com.dortevia.sdk.constants.quickbooks.QbOtherValueConst;
 
 class SystemPropertyConstTest {
 
-	private static final String[] KEYS = { "Auto SO Number", "Fee Percentage", "AccountingCompanyName", "isInTest" };
+	private static final String[] KEYS = { "Auto SO Number", "Fee Percentage", "smtpPort", "isInTest" };
 
 	@AfterEach
 	void clearProperties() {
@@ -55,14 +55,17 @@ class SystemPropertyConstTest {
 	}
 
 	@Test
-	void emptyDefaultGivesNullOrMinusOneWhateverThePropertyHolds() {
-		System.setProperty("AccountingCompanyName", "5");
-		SystemPropertyConst property = SystemPropertyConst.ACCOUNTING_COMPANY;
+	void emptyDefaultGivesNullOrMinusOneUntilThePropertyIsSet() {
+		SystemPropertyConst property = SystemPropertyConst.EMAIL_SMTP_PORT;
 		assertNull(property.getInteger());
 		assertNull(property.getDoubleObject());
 		assertEquals(-1, property.getInt());
 		assertEquals(-1.0, property.getDouble());
-		assertEquals("5", property.getString());
+		System.setProperty("smtpPort", "587");
+		assertEquals(587, property.getInteger());
+		assertEquals(587.0, property.getDoubleObject());
+		assertEquals(587, property.getInt());
+		assertEquals(587.0, property.getDouble());
 	}
 
 	@Test

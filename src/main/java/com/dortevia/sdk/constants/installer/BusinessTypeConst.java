@@ -10,7 +10,7 @@ public enum BusinessTypeConst {
     ONLINE_RETAIL(6, "Online Retail"),
     GOVERNMENT(7, "Government"),
     RETAIL(8, "Retail"),
-    WHOLESALE(8, "Wholesale"),
+    WHOLESALE(10, "Wholesale"),
 	OTHER(9, "Other");
 	
 	private int id;

@@ -11,7 +11,7 @@ public enum BankAccountType implements FBConst {
 	SAVINGS(2, "Savings"), 
 	BUSINESS_CHECKING(3, "Business Checking"), 
 	BUSINESS_SAVINGS(4, "Business Savings"),
-	UNKNOWN(4, "Unknown");
+	UNKNOWN(5, "Unknown");
 
 	private int		id;
 	private String	name;

@@ -1,6 +1,7 @@
 package com.dortevia.sdk.constants.installer;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -15,6 +16,7 @@ class InstallerConstTest {
 		assertSame(BusinessTypeConst.THIRD_PARTY_LOGISTICS_AND_WAREHOUSING,
 				BusinessTypeConst.getConstantByName("3rd Party Logistics / Warehousing"));
 		assertNull(BusinessTypeConst.getConstantByName("manufacturer"));
+		assertNotEquals(BusinessTypeConst.RETAIL.getId(), BusinessTypeConst.getConstantByName("Wholesale").getId());
 	}
 
 	@Test

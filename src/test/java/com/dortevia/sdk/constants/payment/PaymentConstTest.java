@@ -2,6 +2,7 @@ package com.dortevia.sdk.constants.payment;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -13,6 +14,7 @@ class PaymentConstTest {
 	void bankAccountTypeFromAnyCaseNameElseUnknown() {
 		assertSame(BankAccountType.BUSINESS_CHECKING, BankAccountType.getConst("business checking"));
 		assertSame(BankAccountType.UNKNOWN, BankAccountType.getConst("Money Market"));
+		assertNotEquals(BankAccountType.BUSINESS_SAVINGS.getId(), BankAccountType.getConst("Money Market").getId());
 		assertSame(BankAccountType.UNKNOWN, BankAccountType.getConst(null));
 	}
 
