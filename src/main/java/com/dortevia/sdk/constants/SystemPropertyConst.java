@@ -603,7 +603,8 @@ public enum SystemPropertyConst {
      */
     public Double getDoubleObject() {
         if (Util.isEmpty(getDefaultValue())) {
-            return Util.isEmpty(getString()) ? null : getDouble(getString());
+            String property = getString();
+            return Util.isEmpty(property) ? null : Double.valueOf(property);
         }
         return getDouble(getDefaultValue());
     }
