@@ -471,10 +471,6 @@ public enum SystemPropertyConst {
     SO_SHIPPING_COST("Shipping Cost", "Determines if carton based shipping is on.", Boolean.FALSE.toString()),
     SO_TRACKING_SHIPPING("Tracking Shipping", "Determines if tracking for shipments is on.", Boolean.FALSE.toString()),
     SO_SHIPPING_MARKUP("Shipping Markup", "Determines if there should be a markup percent for carton based shipping.", "0"),
-    /**
-     * The key and description span two lines; the arguments are in the same order as every other
-     * constant.
-     */
     SO_SHOW_DIFF_PRICE_AFTER_SAVE("showDiffInPriceAfterSaveSo",
         "If the price of an item is different than the list price, this option will ensure that the price is highlighted with a blue font.", Boolean.FALSE.toString()),
     SO_SHOW_MARK_UP("Show Mark Up", "Show mark up on sales order.", Boolean.FALSE.toString()),
